@@ -1,0 +1,5 @@
+// Stand-in for the DCloud SDK's WeChat callback base activity, which no registry serves.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends android.app.Activity {
+}
